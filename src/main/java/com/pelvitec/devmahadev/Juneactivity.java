@@ -33,6 +33,7 @@ public class Juneactivity extends Activity {
 	LazyAdapter adapter;
 
 	public LinearLayout llad;
+	AdView adView;
 
 	ProgressBar progressBar1;
 	TextView tvprog;
@@ -62,7 +63,7 @@ public class Juneactivity extends Activity {
 		llad = (LinearLayout) findViewById(R.id.mainLayout);
 
 		// Banner ad view
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		// add adView to the parent layout
 		llad.addView(adView);
@@ -620,6 +621,13 @@ public class Juneactivity extends Activity {
 			return row1;
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen, so its ad loading does not keep the activity alive.
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

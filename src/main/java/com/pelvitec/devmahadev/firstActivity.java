@@ -26,6 +26,7 @@ public class firstActivity extends Activity {
 
 	 public String appadd;
 	 public LinearLayout llad;
+	 AdView adView;
 
 	 ListView list;
 	 String name, b, description,ratebutton,cost,xml,online;
@@ -360,7 +361,7 @@ public class firstActivity extends Activity {
 
 		// The banner is created in code and added to the main layout, so the ad appears after
 		// whatever that layout already contains.
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		llad.addView(adView);
 		AdRequest request = new AdRequest();
 		// The ad request is sent as soon as the activity is created, whatever the connection check
@@ -1129,6 +1130,13 @@ public Object getMyCustomAdapter() {
 		// The result is "yes" only when a network is present, available and connected. Every other
 		// path returns "no".
 		return b;
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen, so its ad loading does not keep the activity alive.
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -31,6 +31,7 @@ public class secondActivity extends Activity {
 	
 	public String appadd;
     public LinearLayout llad;
+    AdView adView;
 	ListView list;
 	private Object MyCustomAdapter1;
 
@@ -194,7 +195,7 @@ public class secondActivity extends Activity {
 			abLayout = (LinearLayout) findViewById(R.id.abLayout);
 			llad = (LinearLayout) findViewById(R.id.mainLayout);
 			// Create an ad.
-			AdView adView = new AdView(this, AdSize.BANNER,
+			adView = new AdView(this, AdSize.BANNER,
 					"YOUR_AD_UNIT_ID");
 
 			// Add the ad to the view.
@@ -486,5 +487,12 @@ public class secondActivity extends Activity {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen, so its ad loading does not keep the activity alive.
+		adView.destroy();
+		super.onDestroy();
+	}
 
 }

@@ -31,6 +31,7 @@ public class sepact extends Activity {
 	LazyAdapter adapter;
 	public  String appadd,ratebutton,cost;
 	public LinearLayout llad;
+	AdView adView;
     ProgressBar progressBar1;
     TextView tvprog;
     Boolean verynet;
@@ -70,7 +71,7 @@ public class sepact extends Activity {
 
 		abLayout = (LinearLayout) findViewById(R.id.abLayout);
 		llad = (LinearLayout) findViewById(R.id.mainLayout);
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		llad.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
@@ -260,6 +261,13 @@ public class sepact extends Activity {
 			}
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen, so its ad loading does not keep the activity alive.
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -15,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.ads.AdView;
 
 import org.junit.Test;
@@ -23,7 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -125,5 +133,32 @@ public class ScreensTest {
 		assertEquals("no", offline(secondActivity.class).internetStatus);
 		assertEquals("no", offline(Juneactivity.class).connection);
 		assertEquals("no", offline(sepact.class).b);
+	}
+
+	/** Records each banner whose destroy() is called. */
+	@Implements(AdView.class)
+	public static class ShadowAdView extends ShadowView {
+		static final List<AdView> destroyed = new ArrayList<>();
+		@RealObject AdView real;
+
+		@Implementation
+		public void destroy() {
+			destroyed.add(real);
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowAdView.class)
+	public void bannerIsDestroyedWithScreen() {
+		Class<?>[] screens = {firstActivity.class, secondActivity.class, Juneactivity.class, sepact.class};
+		for (Class<?> screen : screens) {
+			ActivityController<? extends Activity> controller =
+					Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+			LinearLayout main = (LinearLayout) controller.get().findViewById(R.id.mainLayout);
+			AdView banner = (AdView) main.getChildAt(main.getChildCount() - 1);
+			ShadowAdView.destroyed.clear();
+			controller.pause().stop().destroy();
+			assertEquals(List.of(banner), ShadowAdView.destroyed);
+		}
 	}
 }
