@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowView;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
+	private static final Class<?>[] screens =
+			{firstActivity.class, secondActivity.class, Juneactivity.class, sepact.class};
+
 	private static <T extends Activity> T start(Class<T> screen) {
 		T activity = Robolectric.buildActivity(screen).setup().visible().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +108,6 @@ public class ScreensTest {
 	@Test
 	public void tapWithoutYoutubeAppShowsToast() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		Class<?>[] screens = {firstActivity.class, secondActivity.class, Juneactivity.class, sepact.class};
 		for (int i = 0; i < screens.length; i++) {
 			Activity activity = start(screens[i].asSubclass(Activity.class));
 			ListView list = (ListView) activity.findViewById(R.id.list1);
@@ -150,7 +152,6 @@ public class ScreensTest {
 	@Test
 	@Config(shadows = ShadowAdView.class)
 	public void bannerIsDestroyedWithScreen() {
-		Class<?>[] screens = {firstActivity.class, secondActivity.class, Juneactivity.class, sepact.class};
 		for (Class<?> screen : screens) {
 			ActivityController<? extends Activity> controller =
 					Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
