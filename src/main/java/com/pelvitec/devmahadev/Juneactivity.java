@@ -39,7 +39,7 @@ public class Juneactivity extends Activity {
 	TextView tvprog;
 	Boolean verynet;
 
-	private Object MyCustomAdapter1;
+	private Object myCustomAdapter;
 
 
 	@Override
@@ -450,11 +450,11 @@ public class Juneactivity extends Activity {
 	}
 
 	public Object getMyCustomAdapter() {
-		return MyCustomAdapter1;
+		return myCustomAdapter;
 	}
 
 	public void setMyCustomAdapter(Object myCustomAdapter1) {
-		MyCustomAdapter1 = myCustomAdapter1;
+		myCustomAdapter = myCustomAdapter1;
 	}
 
 	/**
@@ -577,8 +577,8 @@ public class Juneactivity extends Activity {
 	}
 
 	/**
-	 * This inner class has the same name as the Object field above. The expression new
-	 * MyCustomAdapter1() in onCreate refers to this class, because new needs a type.
+	 * onCreate sets a new instance of this class as the list's adapter. The Object field
+	 * myCustomAdapter never holds it.
 	 */
 	class MyCustomAdapter1 extends BaseAdapter {
 

@@ -36,10 +36,10 @@ public class firstActivity extends Activity {
 	ProgressBar progressBar1;
 	TextView tvprog;
 	/**
-	 * This field shares its name with the inner adapter class but is a plain Object. It is reached
-	 * only through getMyCustomAdapter and setMyCustomAdapter.
+	 * This field is a plain Object, not the adapter the list uses. It is reached only through
+	 * getMyCustomAdapter and setMyCustomAdapter.
 	 */
-	private Object MyCustomAdapter1;
+	private Object myCustomAdapter;
 
 	/**
 	 * Each title's index is its list position and its item id, and it is paired with the video at
@@ -351,8 +351,8 @@ public class firstActivity extends Activity {
 		// The list view must exist in the junemain layout, because the adapter and click listener
 		// are attached to it right away.
 		list = (ListView) findViewById(R.id.list1);
-		// The adapter is created inline. The field named MyCustomAdapter1 and its getter and
-		// setter are separate from this instance and never hold it.
+		// The adapter is created inline. The field myCustomAdapter and its getter and setter are
+		// separate from this instance and never hold it.
 		list.setAdapter(new MyCustomAdapter1());
 
 		abLayout = (LinearLayout) findViewById(R.id.abLayout);
@@ -1041,11 +1041,11 @@ public class firstActivity extends Activity {
  * This returns the Object field, not the adapter currently attached to the list.
  */
 public Object getMyCustomAdapter() {
-		return MyCustomAdapter1;
+		return myCustomAdapter;
 	}
 
 	public void setMyCustomAdapter(Object myCustomAdapter) {
-		MyCustomAdapter1 = myCustomAdapter;
+		this.myCustomAdapter = myCustomAdapter;
 	}
 	class MyCustomAdapter1 extends BaseAdapter {
 		/**

@@ -33,7 +33,7 @@ public class secondActivity extends Activity {
     public LinearLayout llad;
     AdView adView;
 	ListView list;
-	private Object MyCustomAdapter1;
+	private Object myCustomAdapter;
 
 	LazyAdapter adapter;
 	LinearLayout abLayout;
@@ -187,8 +187,8 @@ public class secondActivity extends Activity {
 			// getting listview
 			list = (ListView) findViewById(R.id.list1);
 			
-		   // This creates the inner adapter class, not the field that shares its name. That field
-		   // is an Object and is never read here.
+		   // This creates the inner adapter class. The myCustomAdapter field is an Object and is
+		   // never read here.
 		   list.setAdapter(new MyCustomAdapter1());
 		      
 
@@ -387,17 +387,17 @@ public class secondActivity extends Activity {
 	
 
 	/**
-	 * Gives access to the Object field, not to the inner adapter class of the same name.
+	 * Gives access to the Object field, not to the adapter the list uses.
 	 */
 	public Object getMyCustomAdapter() {
-		return MyCustomAdapter1;
+		return myCustomAdapter;
 	}
 
 	/**
 	 * Replacing this field has no effect on the list, which keeps the adapter set in onCreate.
 	 */
 	public void setMyCustomAdapter(Object myCustomAdapter) {
-		this.MyCustomAdapter1 = myCustomAdapter;
+		this.myCustomAdapter = myCustomAdapter;
 	}
 	
 	class MyCustomAdapter1 extends BaseAdapter {

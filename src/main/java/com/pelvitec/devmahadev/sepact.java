@@ -185,17 +185,17 @@ public class sepact extends Activity {
 	}
 
 	/**
-	 * This field shares its name with the inner adapter class but is unrelated to it; the list
-	 * uses a new instance set in onCreate.
+	 * This field is unrelated to the inner adapter class; the list uses a new instance set in
+	 * onCreate.
 	 */
-	private Object MyCustomAdapter1;
+	private Object myCustomAdapter;
 
 	public Object getMyCustomAdapter() {
-		return MyCustomAdapter1;
+		return myCustomAdapter;
 	}
 
 	public void setMyCustomAdapter(Object myCustomAdapter1) {
-		this.MyCustomAdapter1 = myCustomAdapter1;
+		this.myCustomAdapter = myCustomAdapter1;
 	}
 
 	/**
