@@ -29,7 +29,7 @@ public class firstActivity extends Activity {
 	 AdView adView;
 
 	 ListView list;
-	 String name, b, description,ratebutton,cost,xml,online;
+	 String name, internetStatus, description,ratebutton,cost,xml,online;
 	LazyAdapter adapter;
 	Boolean verynet;
 	LinearLayout abLayout;
@@ -370,7 +370,7 @@ public class firstActivity extends Activity {
 
 		// The connection state is read once at creation. It is not rechecked before a video is
 		// opened.
-		b = checkInternetConnection();
+		internetStatus = checkInternetConnection();
 
 		 // ratebutton and cost are set here, but nothing shown reads them.
 		 ratebutton = "Download";
@@ -1093,12 +1093,12 @@ public Object getMyCustomAdapter() {
 	}
 	/**
 	 * This returns the string "yes" or "no" rather than a boolean. onCreate stores the result in
-	 * the field b.
+	 * the field internetStatus.
 	 */
 	public String checkInternetConnection() {
 		ConnectivityManager cm = (ConnectivityManager) this
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		String b = "no";
+		String instatus = "no";
 		try {
 			// All three checks are needed, because a network can be reported but unavailable or
 			// not yet connected. getActiveNetworkInfo is called again for each check, and null is
@@ -1106,10 +1106,10 @@ public Object getMyCustomAdapter() {
 			if (cm.getActiveNetworkInfo() != null
 					&& cm.getActiveNetworkInfo().isAvailable()
 					&& cm.getActiveNetworkInfo().isConnected()) {
-				b = "yes";
+				instatus = "yes";
 
 			} else {
-				b = "no";
+				instatus = "no";
 			}
 		} catch (Exception e) {
 			// Any exception from the connectivity query ends with "no" and a short toast. The
@@ -1118,18 +1118,18 @@ public Object getMyCustomAdapter() {
 				Toast.makeText(this,
 						"Internet connection is too slow to run this application",
 						Toast.LENGTH_SHORT).show();
-				b = "no";
+				instatus = "no";
 			} catch (Exception e1) {
 				Toast.makeText(this,
 						"Internet connection is too slow to run this application",
 						Toast.LENGTH_SHORT).show();
-				b = "no";
+				instatus = "no";
 			}
 
 		}
 		// The result is "yes" only when a network is present, available and connected. Every other
 		// path returns "no".
-		return b;
+		return instatus;
 	}
 
 	@Override

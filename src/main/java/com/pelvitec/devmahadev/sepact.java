@@ -36,7 +36,7 @@ public class sepact extends Activity {
     TextView tvprog;
     Boolean verynet;
     String xml,online;
-    String name, description,b;
+    String name, description,internetStatus;
   
 
 	String data1[] = {"27th September 2013 : Ep 502",
@@ -76,7 +76,7 @@ public class sepact extends Activity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 		// The answer is stored once at creation and not refreshed when connectivity changes.
-		b = checkInternetConnection();
+		internetStatus = checkInternetConnection();
 		ratebutton = "Download";
 		cost="no";
 

@@ -127,14 +127,14 @@ public class ScreensTest {
 
 	@Test
 	public void connectionCheckAtStart() {
-		assertEquals("yes", start(firstActivity.class).b);
+		assertEquals("yes", start(firstActivity.class).internetStatus);
 		assertEquals("yes", start(secondActivity.class).internetStatus);
 		assertEquals("yes", start(Juneactivity.class).connection);
-		assertEquals("yes", start(sepact.class).b);
-		assertEquals("no", offline(firstActivity.class).b);
+		assertEquals("yes", start(sepact.class).internetStatus);
+		assertEquals("no", offline(firstActivity.class).internetStatus);
 		assertEquals("no", offline(secondActivity.class).internetStatus);
 		assertEquals("no", offline(Juneactivity.class).connection);
-		assertEquals("no", offline(sepact.class).b);
+		assertEquals("no", offline(sepact.class).internetStatus);
 	}
 
 	/** Records each banner whose destroy() is called. */
