@@ -403,15 +403,13 @@ public class Juneactivity extends Activity {
 	 */
 	protected void playvid(String video_id) {
 		
-		String vid = video_id;
-		
 		String vid_i = "DSA";
-		if(vid.toString().equals(vid_i))
+		if(video_id.equals(vid_i))
 		{
 			
 			// This branch sits outside the try, so an ActivityNotFoundException from it is not
 			// turned into the toast below.
-			Intent viewIntent = new Intent("android.intent.action.VIEW",
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(appadd));
 			startActivity(viewIntent);
 		}
@@ -422,7 +420,7 @@ public class Juneactivity extends Activity {
 				vid_i = "NA";
 				// An "NA" id is accepted but starts no activity, so a row can exist without a
 				// video.
-				if(vid.toString().equals(vid_i))
+				if(video_id.equals(vid_i))
 				{
 					
 				}

@@ -988,7 +988,7 @@ public class firstActivity extends Activity {
 				// the YouTube app.
 				String vid_i = "DSA";
 
-				if (video_id.toString().equals(vid_i)) {
+				if (video_id.equals(vid_i)) {
 
 					// Uri.parse is given appadd, which nothing shown ever assigns. The browser
 					// intent therefore carries whatever the field holds at call time.
@@ -1008,7 +1008,7 @@ public class firstActivity extends Activity {
 						// with no intent and no message.
 						vid_i = "NA";
 
-						if (video_id.toString().equals(vid_i)) {
+						if (video_id.equals(vid_i)) {
 
 						}
 

@@ -352,16 +352,16 @@ public class secondActivity extends Activity {
 		String vid_i = "DSA";
 		 // Two id values act as markers rather than real video ids. "DSA" opens appadd with a VIEW
 		 // intent, and "NA" does nothing at all.
-		 if (video_id.toString().equals(vid_i) ) {
+		 if (video_id.equals(vid_i) ) {
 			Intent viewIntent1 =
-					new Intent("android.intent.action.VIEW",
+					new Intent(Intent.ACTION_VIEW,
 						Uri.parse(appadd));
 						startActivity(viewIntent1);
 		}else {
 			// The try block only wraps the YouTube branch. The appadd launch above is outside it.
 			try {
 				vid_i="NA";
-				if (video_id.toString().equals(vid_i))
+				if (video_id.equals(vid_i))
 				{
 					
 				}else{	Intent intent = new Intent(Intent.ACTION_VIEW, Uri

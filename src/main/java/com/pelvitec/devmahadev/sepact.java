@@ -156,9 +156,9 @@ public class sepact extends Activity {
 		String vid_i = "DSA";
 		// Only the exact string "DSA" takes this branch, and it opens appadd, which onCreate never
 		// assigns, so it must be set before this runs.
-		if (video_id.toString().equals(vid_i)) 
+		if (video_id.equals(vid_i)) 
 		{
-			Intent viewIntent = new Intent("android.intent.action.VIEW",
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(appadd));
 			startActivity(viewIntent);
 		}
@@ -168,7 +168,7 @@ public class sepact extends Activity {
 			// intent above is not caught here.
 			try {
 				vid_i = "NA";
-				if (video_id.toString().equals(vid_i))
+				if (video_id.equals(vid_i))
 				{
 				} else {
 					// The vnd.youtube scheme is handled only by an installed YouTube app; with
