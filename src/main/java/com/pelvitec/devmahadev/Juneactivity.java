@@ -49,18 +49,18 @@ public class Juneactivity extends Activity {
 		setContentView(R.layout.junemain);
 
 		// Locate the ListView in junemain.xml
-		list = (ListView) findViewById(R.id.list1);
+		list = findViewById(R.id.list1);
 
 		// Set our Adapter that populates the rows in our ListView.
 		list.setAdapter(new MyCustomAdapter1());
 
-		abLayout = (LinearLayout) findViewById(R.id.abLayout);
+		abLayout = findViewById(R.id.abLayout);
 
 		
 		
 		// The banner is added to mainLayout before loadAd, so the ad has a place in the layout
 		// when it loads.
-		llad = (LinearLayout) findViewById(R.id.mainLayout);
+		llad = findViewById(R.id.mainLayout);
 
 		// Banner ad view
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -611,7 +611,7 @@ public class Juneactivity extends Activity {
 					.inflate(R.layout.list_row, parent, false);
 
 			// get the TextView for the item title
-			TextView textLabel = (TextView) row1.findViewById(R.id.title);
+			TextView textLabel = row1.findViewById(R.id.title);
 
 			// set the item title
 			textLabel.setText(data1[position]);

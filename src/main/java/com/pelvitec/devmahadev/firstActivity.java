@@ -350,14 +350,14 @@ public class firstActivity extends Activity {
 
 		// The list view must exist in the junemain layout, because the adapter and click listener
 		// are attached to it right away.
-		list = (ListView) findViewById(R.id.list1);
+		list = findViewById(R.id.list1);
 		// The adapter is created inline. The field myCustomAdapter and its getter and setter are
 		// separate from this instance and never hold it.
 		list.setAdapter(new MyCustomAdapter1());
 
-		abLayout = (LinearLayout) findViewById(R.id.abLayout);
+		abLayout = findViewById(R.id.abLayout);
 
-		llad = (LinearLayout) findViewById(R.id.mainLayout);
+		llad = findViewById(R.id.mainLayout);
 
 		// The banner is created in code and added to the main layout, so the ad appears after
 		// whatever that layout already contains.
@@ -1082,7 +1082,7 @@ public Object getMyCustomAdapter() {
 			// parameters from the list without being added to it. The ListView adds the row
 			// itself.
 			View row1 = inflater.inflate(R.layout.list_row, parent, false);
-			TextView textLabel = (TextView) row1.findViewById(R.id.title);
+			TextView textLabel = row1.findViewById(R.id.title);
 			textLabel.setText(data1[position]);
 
 			

@@ -185,15 +185,15 @@ public class secondActivity extends Activity {
 		
 			
 			// getting listview
-			list = (ListView) findViewById(R.id.list1);
+			list = findViewById(R.id.list1);
 			
 		   // This creates the inner adapter class. The myCustomAdapter field is an Object and is
 		   // never read here.
 		   list.setAdapter(new MyCustomAdapter1());
 		      
 
-			abLayout = (LinearLayout) findViewById(R.id.abLayout);
-			llad = (LinearLayout) findViewById(R.id.mainLayout);
+			abLayout = findViewById(R.id.abLayout);
+			llad = findViewById(R.id.mainLayout);
 			// Create an ad.
 			adView = new AdView(this, AdSize.BANNER,
 					"YOUR_AD_UNIT_ID");
@@ -431,7 +431,7 @@ public class secondActivity extends Activity {
 									false);
 	       
 	        TextView textLabel =
-		  	       (TextView) row1.findViewById(R.id.title);
+		  	       row1.findViewById(R.id.title);
 			  	// position runs from 0 to getCount() - 1, so it always indexes inside data1.
 			  	textLabel.setText(data1[position]);
 			        

@@ -66,11 +66,11 @@ public class sepact extends Activity {
 
 		setContentView(R.layout.junemain);
 
-		list = (ListView) findViewById(R.id.list1);
+		list = findViewById(R.id.list1);
 		list.setAdapter(new MyCustomAdapter1());
 
-		abLayout = (LinearLayout) findViewById(R.id.abLayout);
-		llad = (LinearLayout) findViewById(R.id.mainLayout);
+		abLayout = findViewById(R.id.abLayout);
+		llad = findViewById(R.id.mainLayout);
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		llad.addView(adView);
 		AdRequest request = new AdRequest();
@@ -222,7 +222,7 @@ public class sepact extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row1 = getLayoutInflater()
 					.inflate(R.layout.list_row, parent, false);
-			TextView textLabel = (TextView) row1.findViewById(R.id.title);
+			TextView textLabel = row1.findViewById(R.id.title);
 			textLabel.setText(data1[position]);
 			return row1;
 		}
